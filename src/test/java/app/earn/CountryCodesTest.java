@@ -1,0 +1,12 @@
+package app.earn;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+public class CountryCodesTest {
+    @Test
+    public void servesFranceOnly() {
+        assertArrayEquals(new String[] {"FR"}, CountryCodes.countryCodes);
+    }
+}
